@@ -1,0 +1,121 @@
+package com.belnerel.mangaonline130122.activity
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+
+import com.belnerel.mangaonline130122.R
+import com.belnerel.mangaonline130122.model.MyAnime
+
+import kotlin.a6
+import kotlin.k5
+import kotlin.m5
+import kotlin.o4
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+class ReadCTActivity : AppCompatActivity() {
+    private lateinit var binding: o4
+    var anime: MyAnime = MyAnime()
+        private set
+    private var content = ""
+    private fun createWebViewClient(): WebViewClient {
+        return object : WebViewClient() {
+
+        }
+    }
+
+    private fun loadAnimeDetail() {
+        binding.ݚ.loadUrl("about:blank")
+        binding.Ԅ.visibility = View.VISIBLE
+        lifecycleScope.launch {
+            val dDoc = async(Dispatchers.IO) {
+                a6.ف(anime.url)
+            }.await()
+            val elements = dDoc.Ǐ("div.entry-content>p,figure")
+            for (e in elements) {
+                Log.e("chay","vaoday " + e.ي() + e.ઇ())
+                if (e.ي()=="p") {
+                    // Stop at the first right-aligned paragraph
+                    if (e.Ķ("style") == "text-align: right;"){
+                        break
+                    }else {
+                        content = "$content ${e.ௐ()} <br><br>"
+                    }
+                } else if(e.ي()=="figure") {
+                    val img = e.ಕ("img")
+                    if (img != null) {
+                        content = "$content <img src=\"${img.Ķ("src")}\">"
+                    }
+                }
+            }
+            content = content.replace("href", "")
+            binding.ݚ.loadUrl("about:blank")
+            binding.ݚ.clearCache(true)
+                    binding.ݚ.clearHistory();
+            CookieManager.getInstance().removeAllCookies(null);
+            CookieManager.getInstance().flush();
+            binding.ݚ.clearFormData();
+            binding.ݚ.clearSslPreferences();
+
+            binding.ݚ.loadData(buildHtml(m5.զ(content), anime.name),  "text/html; charset=utf-8", "UTF-8")
+            // Remove images that fail to load
+            binding.ݚ.loadUrl("javascript:(function() { \n" +
+        "var imgs = document.getElementsByTagName('img')\n" +
+        "    for(var i=0,j=imgs.length;i<j;i++){\n" +
+        "        imgs[i].onerror = function(e){\n" +
+        "        this.parentNode.removeChild(this);\n" +
+        "    }\n" +
+        "}})()");
+        }
+
+    }
+
+    private fun buildHtml(text: String, heading: String): String {
+        return """<html><head><meta name="viewport" content="width=device-width, initial-scale=1 , user-scalable=yes"><style>img{max-width: 100%; width:auto; height: auto;}</style></head><body><h3 style="
+    text-align: center;
+">${heading}</h3><br>${text}</body></html>"""
+    }
+    private fun setupWebView() {
+        val mWebSettings = binding.ݚ.settings
+        mWebSettings.javaScriptEnabled = true
+        mWebSettings.loadWithOverviewMode = true
+        mWebSettings.builtInZoomControls = true
+        mWebSettings.displayZoomControls = true
+        mWebSettings.loadsImagesAutomatically = true
+        mWebSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        mWebSettings.domStorageEnabled = true
+        mWebSettings.useWideViewPort = true
+        binding.ݚ.webViewClient = createWebViewClient()
+        binding.ݚ.webChromeClient = createChromeClient()
+    }
+
+    private fun createChromeClient(): WebChromeClient {
+        return object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                super.onProgressChanged(view, newProgress)
+                if (newProgress > 80) {
+                    binding.Ԅ.visibility = View.GONE
+                }
+            }
+        }
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_read_ctactivity)
+        anime = k5.զ(this)
+        setupWebView()
+        loadAnimeDetail()
+    }
+}

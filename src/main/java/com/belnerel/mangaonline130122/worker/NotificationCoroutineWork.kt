@@ -1,0 +1,175 @@
+package com.belnerel.mangaonline130122.worker
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+
+import androidx.core.app.NotificationCompat
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import com.belnerel.mangaonline130122.MyApp
+import com.belnerel.mangaonline130122.R
+import com.belnerel.mangaonline130122.activity.DetailActivity
+import com.belnerel.mangaonline130122.model.DBAnimeFavorite
+import com.belnerel.mangaonline130122.model.MyAnime
+
+import kotlin.a6
+import kotlin.b6
+import kotlin.h6
+import kotlin.m5
+import kotlin.ud89
+import kotlin.ud96
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class NotificationCoroutineWork(private val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    companion object{
+
+    }
+    private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun createChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val name: CharSequence = context.getString(R.string.app_name)
+            val description = context.getString(R.string.channel_description)
+            val importance = NotificationManager.IMPORTANCE_HIGH
+            val mChannel = NotificationChannel("com.watchanimetv.animeonline27092", name, importance)
+            mChannel.description = description
+            notificationManager.createNotificationChannel(mChannel)
+        }
+    }
+
+    private fun showNotification(anime: MyAnime, episodeName: String){
+        val notificationIntent = Intent(context, DetailActivity::class.java)
+        notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+
+        val bundle = Bundle()
+        bundle.putString("anime", Gson().toJson(anime))
+        Log.e("NotifiCoroutineWork", "anime notifi: ${Gson().toJson(anime)}")
+        notificationIntent.putExtras(bundle)
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so the latest anime
+        // extra replaces the earlier one.
+        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, 0,
+            notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+
+        // This id must match the channel created in createChannel; on Android O and later a
+        // notification posted to an unknown channel is not shown.
+        val builder = NotificationCompat.Builder(context, "com.watchanimetv.animeonline27092")
+            .setSmallIcon(R.drawable.notification_icon)
+            .setContentTitle(anime.getName())
+            .setContentText(episodeName)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(episodeName))
+            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
+        // The notification is posted only from these callbacks, so this method returns before
+        // anything appears and doWork can report success first.
+        Glide.with(applicationContext).asBitmap().load(anime.getImagePath())
+            .into(object :
+                ud89<Bitmap>() {
+                // Image loaded: show it as a big picture
+                override fun զ(
+                    resource: Bitmap,
+                    transition: ud96<in Bitmap>?
+                ) {
+                    builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(resource).bigLargeIcon(null as Bitmap?))
+                    // The fixed id 45 makes every notification from this worker replace the
+                    // previous one.
+                    notificationManager.notify(45, builder.build())
+                }
+
+                override fun ݳ(placeholder: Drawable?) {}
+                // Image failed: show the notification without it
+                override fun Ķ(errorDrawable: Drawable?) {
+                    super.Ķ(errorDrawable)
+                    notificationManager.notify(45, builder.build())
+                }
+            })
+    }
+    override suspend fun doWork(): Result {
+        return try {
+
+            createChannel()
+            //get current anime watch
+
+            val TAG = "NotifiCoroutineWork"
+            val anime = h6.Ѿ(context, "CURRENT_ANIME_WATCH")
+            // Subtracting 1 turns the stored value into a list index, so a stored 1 maps to index
+            // 0 and a stored 0 gives -1.
+            val episodeIndex = h6.զ(context, "CURRENT_EPISODE_WATCH") - 1
+            if (anime.isNotEmpty()) {
+                val item = Gson().fromJson(anime, MyAnime::class.java)
+                // An index outside the list, including -1, skips the local episode and falls
+                // through to the online checks.
+                if (episodeIndex in 0 until item.getEpisode().size) {
+                    showNotification(item, item.getEpisode()[episodeIndex].getName())
+                } else {
+                    val config = MyApp.getApp(context)
+                    // Page of the current anime, to look for new episodes
+                    val doc = withContext(Dispatchers.զ()) {
+                        a6.ف(m5.ݳ(item.getUrl(), config.reference.getRecent().getDomain()))
+                    }
+                    // The size is taken before parsing, so only a longer episode list afterwards
+                    // counts as new episodes.
+                    val oldEpisodeLen = item.getEpisode().size
+                    b6.ߚ(
+                        doc,
+                        item
+                    ).run {
+                        if (getEpisode().size > oldEpisodeLen) {
+                            showNotification(this, getEpisode()[0].getName())
+                            // This returns from doWork, skipping the recent-list and home checks.
+                            return Result.success()
+                        }
+                    }
+
+                    // First page of the recently updated list
+                    val docLast50Recent = withContext(Dispatchers.զ()) {
+                        a6.ف(config.reference.getRecent().getHomeLink() + "1")
+                    }
+                    val list = b6.ש(docLast50Recent, config)
+                    var isUpdate = false
+                        // At most one favorite is announced: the inner break ends the scan of the
+                        // list and isUpdate ends the outer loop. The current anime is excluded
+                        // because it was already checked above.
+                        for (i in DBAnimeFavorite.getInstance(context).all) {
+                        for (k in list) {
+                            if (i.getUrl() == m5.Ŧ(k.getUrl()) && item.getUrl() != i.getUrl()) {
+                                Log.e(TAG, "Anime 50: ${Gson().toJson(i)}")
+                                showNotification(i, k.getName())
+                                isUpdate = true
+                                break
+                            }
+                        }
+                        if (isUpdate) break
+                    }
+                    if (!isUpdate) {
+                        val home = withContext(Dispatchers.զ()) {
+                            a6.ف(config.reference.getHome().getNewestLink())
+                        }
+                        b6.զ(home)?.run {
+                            showNotification(this, this.getVideoUpdateTimeAgo())
+                        }
+                    }
+                }
+            } else {
+                Log.e(TAG, "khong co favorite")
+            }
+            Result.success()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Result.failure()
+        }
+    }
+}
