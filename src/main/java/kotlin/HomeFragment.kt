@@ -117,7 +117,7 @@ class HomeFragment : Fragment() {
                 binding.layoutLoginBanner.visibility = View.VISIBLE
                 binding.layoutUpgradeBanner.visibility = View.GONE
 
-                val mConfigData = MyApp.getConfigData(context)
+                val mConfigData = MyApp.getConfig(context)
 
                 // dùng lifecycleScope của fragment, tự huỷ khi view destroy
                 viewLifecycleOwner.lifecycleScope.launch {

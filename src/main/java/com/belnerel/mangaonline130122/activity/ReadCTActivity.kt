@@ -16,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import com.belnerel.mangaonline130122.R
 import com.belnerel.mangaonline130122.model.MyAnime
 
-import kotlin.a6
-import kotlin.k5
+import kotlin.HomeService
+import kotlin.AppUtils
 import kotlin.m5
 import kotlin.o4
 
@@ -41,22 +41,22 @@ class ReadCTActivity : AppCompatActivity() {
         binding.Ԅ.visibility = View.VISIBLE
         lifecycleScope.launch {
             val dDoc = async(Dispatchers.IO) {
-                a6.ف(anime.url)
+                HomeService.fetchPage(anime.url)
             }.await()
-            val elements = dDoc.Ǐ("div.entry-content>p,figure")
+            val elements = dDoc.select("div.entry-content>p,figure")
             for (e in elements) {
-                Log.e("chay","vaoday " + e.ي() + e.ઇ())
-                if (e.ي()=="p") {
+                Log.e("chay","vaoday " + e.tagName() + e.text())
+                if (e.tagName()=="p") {
                     // Stop at the first right-aligned paragraph
-                    if (e.Ķ("style") == "text-align: right;"){
+                    if (e.attr("style") == "text-align: right;"){
                         break
                     }else {
-                        content = "$content ${e.ௐ()} <br><br>"
+                        content = "$content ${e.html()} <br><br>"
                     }
-                } else if(e.ي()=="figure") {
-                    val img = e.ಕ("img")
+                } else if(e.tagName()=="figure") {
+                    val img = e.selectFirst("img")
                     if (img != null) {
-                        content = "$content <img src=\"${img.Ķ("src")}\">"
+                        content = "$content <img src=\"${img.attr("src")}\">"
                     }
                 }
             }
@@ -114,7 +114,7 @@ class ReadCTActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_read_ctactivity)
-        anime = k5.զ(this)
+        anime = AppUtils.readAnime(this)
         setupWebView()
         loadAnimeDetail()
     }

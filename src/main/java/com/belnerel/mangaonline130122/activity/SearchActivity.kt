@@ -13,16 +13,15 @@ import com.belnerel.mangaonline130122.MyApp
 import com.belnerel.mangaonline130122.R
 import com.belnerel.mangaonline130122.model.MyAnime
 
-import kotlin.a4
-import kotlin.a6
-import kotlin.b6
-import kotlin.g6
-import kotlin.k5
-import kotlin.l5
+import kotlin.AnimeAdapter
+import kotlin.HomeService
+import kotlin.HomeParser
+import kotlin.AdManager
+import kotlin.AppUtils
+import kotlin.ViewUtils
 import kotlin.n5
 import kotlin.q4
-import kotlin.si
-import kotlin.w9
+import org.jsoup.nodes.Document
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class SearchActivity : AppCompatActivity() {
     private lateinit var binding: q4
-    private var adapter: a4? = null
+    private var adapter: AnimeAdapter? = null
     var query: String=""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,29 +38,29 @@ class SearchActivity : AppCompatActivity() {
         val toolbar: Toolbar = binding.ༀ
         n5.Ѿ(this,toolbar)
 
-        adapter = a4({openDetail(it)},{})
-        l5.ߚ(binding.ઇ,3)
+        adapter = AnimeAdapter({openDetail(it)},{})
+        ViewUtils.setupGrid(binding.ઇ,3)
         binding.ઇ.adapter = adapter
         binding.ཡ.requestFocus();
         binding.ཡ.setOnQueryTextListener(object :  SearchView.OnQueryTextListener {
-            override fun զ(text: String?): Boolean {
+            override fun onQueryTextSubmit(text: String?): Boolean {
                 binding.ݚ.visibility = View.VISIBLE
-                if (w9.ߚ(text?.trim()?.length, 0) > 0) {
+                if (compareValues(text?.trim()?.length, 0) > 0) {
                     query = text!!.trim()
                     loadAnimes()
                 }
                 return false
             }
 
-            override fun ߚ(text: String?): Boolean {
+            override fun onQueryTextChange(text: String?): Boolean {
                 return false
             }
 
         })
     }
 
-    private fun parseAnimes(dDoc: si): List<MyAnime> {
-        return b6.ඍ(dDoc,MyApp.getConfig(this))
+    private fun parseAnimes(dDoc: Document): List<MyAnime> {
+        return HomeParser.parseAnimeList(dDoc)
     }
 
     private fun buildSearchUrl(query: String): String {
@@ -69,20 +68,20 @@ class SearchActivity : AppCompatActivity() {
     }
 
     private fun loadAnimes() {
-            adapter?.ݚ()
+            adapter?.clear()
             binding.ݚ.visibility = View.VISIBLE
             lifecycleScope.launch {
                 val dDoc = async(Dispatchers.IO) {
 
-                    a6.ف(buildSearchUrl(query))
+                    HomeService.fetchPage(buildSearchUrl(query))
                 }
-                adapter?.Ԅ(parseAnimes(dDoc.await()))
+                adapter?.setItems(parseAnimes(dDoc.await()))
                 binding.ݚ.visibility = View.GONE
             }
         }
     private fun openDetail(it: MyAnime) {
-            g6.ߚ.ߚ().Ǟ(this){
-                k5.ש(this, DetailActivity::class.java, it)
+            AdManager.getInstance().showAd(this){
+                AppUtils.open(this, DetailActivity::class.java, it)
             }
         }
     }

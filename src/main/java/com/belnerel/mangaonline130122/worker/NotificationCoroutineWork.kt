@@ -23,12 +23,12 @@ import com.belnerel.mangaonline130122.activity.DetailActivity
 import com.belnerel.mangaonline130122.model.DBAnimeFavorite
 import com.belnerel.mangaonline130122.model.MyAnime
 
-import kotlin.a6
-import kotlin.b6
-import kotlin.h6
+import kotlin.HomeService
+import kotlin.HomeParser
+import kotlin.PrefHelper
 import kotlin.m5
-import kotlin.ud89
-import kotlin.ud96
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -75,13 +75,13 @@ class NotificationCoroutineWork(private val context: Context, params: WorkerPara
             .setAutoCancel(true)
         // The notification is posted only from these callbacks, so this method returns before
         // anything appears and doWork can report success first.
-        Glide.with(applicationContext).asBitmap().load(anime.getImagePath())
+        Glide.with(applicationContext).asBitmap().load(anime.getImageUrl())
             .into(object :
-                ud89<Bitmap>() {
+                CustomTarget<Bitmap>() {
                 // Image loaded: show it as a big picture
-                override fun զ(
+                override fun onResourceReady(
                     resource: Bitmap,
-                    transition: ud96<in Bitmap>?
+                    transition: Transition<in Bitmap>?
                 ) {
                     builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(resource).bigLargeIcon(null as Bitmap?))
                     // The fixed id 45 makes every notification from this worker replace the
@@ -89,10 +89,10 @@ class NotificationCoroutineWork(private val context: Context, params: WorkerPara
                     notificationManager.notify(45, builder.build())
                 }
 
-                override fun ݳ(placeholder: Drawable?) {}
+                override fun onLoadCleared(placeholder: Drawable?) {}
                 // Image failed: show the notification without it
-                override fun Ķ(errorDrawable: Drawable?) {
-                    super.Ķ(errorDrawable)
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
                     notificationManager.notify(45, builder.build())
                 }
             })
@@ -104,41 +104,41 @@ class NotificationCoroutineWork(private val context: Context, params: WorkerPara
             //get current anime watch
 
             val TAG = "NotifiCoroutineWork"
-            val anime = h6.Ѿ(context, "CURRENT_ANIME_WATCH")
+            val anime = PrefHelper.getString(context, "CURRENT_ANIME_WATCH")
             // Subtracting 1 turns the stored value into a list index, so a stored 1 maps to index
             // 0 and a stored 0 gives -1.
-            val episodeIndex = h6.զ(context, "CURRENT_EPISODE_WATCH") - 1
+            val episodeIndex = PrefHelper.getInt(context, "CURRENT_EPISODE_WATCH") - 1
             if (anime.isNotEmpty()) {
                 val item = Gson().fromJson(anime, MyAnime::class.java)
                 // An index outside the list, including -1, skips the local episode and falls
                 // through to the online checks.
-                if (episodeIndex in 0 until item.getEpisode().size) {
-                    showNotification(item, item.getEpisode()[episodeIndex].getName())
+                if (episodeIndex in 0 until item.getEpisodes().size) {
+                    showNotification(item, item.getEpisodes()[episodeIndex].getName())
                 } else {
-                    val config = MyApp.getApp(context)
+                    val config = MyApp.getConfig(context)
                     // Page of the current anime, to look for new episodes
-                    val doc = withContext(Dispatchers.զ()) {
-                        a6.ف(m5.ݳ(item.getUrl(), config.reference.getRecent().getDomain()))
+                    val doc = withContext(Dispatchers.IO) {
+                        HomeService.fetchPage(m5.ݳ(item.getUrl(), config.site.home.url))
                     }
                     // The size is taken before parsing, so only a longer episode list afterwards
                     // counts as new episodes.
-                    val oldEpisodeLen = item.getEpisode().size
-                    b6.ߚ(
+                    val oldEpisodeLen = item.getEpisodes().size
+                    HomeParser.parseDetail(
                         doc,
                         item
                     ).run {
-                        if (getEpisode().size > oldEpisodeLen) {
-                            showNotification(this, getEpisode()[0].getName())
+                        if (getEpisodes().size > oldEpisodeLen) {
+                            showNotification(this, getEpisodes()[0].getName())
                             // This returns from doWork, skipping the recent-list and home checks.
                             return Result.success()
                         }
                     }
 
                     // First page of the recently updated list
-                    val docLast50Recent = withContext(Dispatchers.զ()) {
-                        a6.ف(config.reference.getRecent().getHomeLink() + "1")
+                    val docLast50Recent = withContext(Dispatchers.IO) {
+                        HomeService.fetchPage(config.reference.getRecent().getHomeLink() + "1")
                     }
-                    val list = b6.ש(docLast50Recent, config)
+                    val list = HomeParser.parseRecentChapters(docLast50Recent)
                     var isUpdate = false
                         // At most one favorite is announced: the inner break ends the scan of the
                         // list and isUpdate ends the outer loop. The current anime is excluded
@@ -155,10 +155,10 @@ class NotificationCoroutineWork(private val context: Context, params: WorkerPara
                         if (isUpdate) break
                     }
                     if (!isUpdate) {
-                        val home = withContext(Dispatchers.զ()) {
-                            a6.ف(config.reference.getHome().getNewestLink())
+                        val home = withContext(Dispatchers.IO) {
+                            HomeService.fetchPage(config.reference.getHome().getNewestLink())
                         }
-                        b6.զ(home)?.run {
+                        HomeParser.parseNewest(home)?.run {
                             showNotification(this, this.getVideoUpdateTimeAgo())
                         }
                     }
