@@ -1,7 +1,11 @@
 package com.belnerel.mangaonline130122
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.belnerel.mangaonline130122.model.MyAnime
+import com.google.gson.Gson
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.Socket
@@ -36,3 +40,18 @@ fun waitUntil(condition: () -> Boolean) {
 fun names(list: RecyclerView): List<String> = (list.adapter as AnimeAdapter).items.map { it.name }
 
 fun page(name: String): String = File("src/test/resources/pages/$name").readText()
+
+/** Lays the list out and clicks the item at the position. */
+fun clickItem(list: RecyclerView, position: Int) {
+    list.measure(exactly(1080), exactly(1920))
+    list.layout(0, 0, 1080, 1920)
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+/** The screen the app started last, with the manga it passed. */
+fun startedScreen(): Pair<String, MyAnime> {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    return intent.component!!.className to Gson().fromJson(intent.getStringExtra("anime"), MyAnime::class.java)
+}
