@@ -54,8 +54,10 @@ class AnimeAdapter(
         holder.cover?.let { if (item.imageUrl.isNotEmpty()) o5.ߚ(it, item.imageUrl) }
         holder.watched?.visibility = if (item.watched) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener {
+            // Taken first: a click that changes the list leaves the holder without a position.
+            val clicked = holder.adapterPosition
             onClick(item)
-            onPosition(holder.adapterPosition)
+            onPosition(clicked)
         }
     }
 }
