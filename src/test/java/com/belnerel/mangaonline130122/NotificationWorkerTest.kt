@@ -73,6 +73,7 @@ class NotificationWorkerTest {
         var posted = notify(manga("naruto", "Naruto", 7, cover = "none"), 2)
         assertEquals("Naruto" to "Chapter 6", posted.title to posted.text)
         assertEquals("com.watchanimetv.animeonline27092", posted.channelId)
+        assertNotNull(manager.getNotificationChannel(posted.channelId))
         assertNull(posted.extras.get(Notification.EXTRA_PICTURE))
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(DetailActivity::class.java.name, tap.component!!.className)
