@@ -9,9 +9,10 @@ import com.google.gson.Gson
  */
 class DBAnimeFavorite private constructor(private val context: Context) {
 
+    // Gson fills what the stored JSON holds; a part it lacks keeps its empty default.
     private class Data {
-        var favorites: ArrayList<MyAnime>? = null
-        var watched: HashMap<String, ArrayList<String>>? = null
+        var favorites = ArrayList<MyAnime>()
+        var watched = HashMap<String, ArrayList<String>>()
     }
 
     private fun load(context: Context = this.context): Data =
@@ -21,34 +22,30 @@ class DBAnimeFavorite private constructor(private val context: Context) {
         PrefHelper.putString(context, KEY, Gson().toJson(data))
 
     val all: List<MyAnime>
-        get() = load().favorites ?: emptyList()
+        get() = load().favorites
 
     /** Saves the manga, or removes it when saved already; 1 means it is now saved. */
     fun toggle(context: Context, anime: MyAnime): Int {
         val data = load(context)
-        val favorites = data.favorites ?: ArrayList()
-        val index = favorites.indexOfFirst { it.id == anime.id }
-        if (index == -1) favorites.add(0, anime) else favorites.removeAt(index)
-        data.favorites = favorites
+        val index = data.favorites.indexOfFirst { it.id == anime.id }
+        if (index == -1) data.favorites.add(0, anime) else data.favorites.removeAt(index)
         save(context, data)
         return if (index == -1) 1 else 0
     }
 
     fun indexOf(context: Context, anime: MyAnime): Int =
-        (load(context).favorites ?: emptyList<MyAnime>()).indexOfFirst { it.id == anime.id }
+        load(context).favorites.indexOfFirst { it.id == anime.id }
 
     /** Stores an episode of the manga as opened. */
     fun insert(context: Context, animeId: String, episodeId: String) {
         val data = load(context)
-        val watched = data.watched ?: HashMap()
-        val ids = watched.getOrPut(animeId) { ArrayList() }
+        val ids = data.watched.getOrPut(animeId) { ArrayList() }
         if (episodeId !in ids) ids.add(episodeId)
-        data.watched = watched
         save(context, data)
     }
 
     /** The ids of the manga's episodes that were opened. */
-    fun getFavoriteIds(animeId: String): List<String> = load().watched?.get(animeId) ?: emptyList()
+    fun getFavoriteIds(animeId: String): List<String> = load().watched[animeId] ?: emptyList()
 
     companion object {
         private const val KEY = "KEY_DB_ANIME_FAVORITE"
