@@ -1,7 +1,8 @@
 #!/bin/bash
 # Run by Maven in generate-sources. Unpacks the AARs that Maven copied to target/aar, puts their
 # classes in target/classes, compiles src/main/res with theirs through Debian's aapt (R classes and
-# a resource APK) and writes the build config that Robolectric reads.
+# a resource APK), writes the build config that Robolectric reads, and makes the test JVM's trust
+# store from the VIP source stand-in's certificate.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=$PWD/target
@@ -33,3 +34,6 @@ android_resource_apk=$T/app.ap_
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.belnerel.mangaonline130122
 PROPS
+rm -f "$T/vip-truststore.p12"
+keytool -importcert -noprompt -alias thegioicotich.vn -file stubs/site/vip-cert.pem -keystore "$T/vip-truststore.p12" \
+    -storetype PKCS12 -storepass changeit >/dev/null

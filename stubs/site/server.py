@@ -5,20 +5,26 @@ Serves, from data.json beside it, the pages the app reads: the home page (/), se
 manga pages (/manga/SLUG), chapter pages (/manga/SLUG/chapter-N), genre lists (/genre/NAME), the
 recent-chapters list (/recent/page/N), the newest item (/newest), the favorites of an advertising
 id (/favorites?gaid=) and solid PNG covers (/cover/SLUG.png).
+The same process also stands in for the VIP source, https://thegioicotich.vn, on 127.0.0.1:443
+(see VipSource), with the self-signed certificate and key beside this file.
 Usage: python3 stubs/site/server.py [port]   (port 18080 by default, on 127.0.0.1)
 """
 import html
 import json
 import os
+import ssl
 import struct
 import sys
+import threading
 import zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
-with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data.json')) as f:
+HERE = os.path.dirname(os.path.abspath(__file__))
+with open(os.path.join(HERE, 'data.json')) as f:
     DATA = json.load(f)
 MANGAS = DATA['mangas']
+POSTS = DATA['vip_posts']
 
 
 def png(color, size=32):
@@ -32,8 +38,13 @@ def png(color, size=32):
 
 
 class Site(BaseHTTPRequestHandler):
+    items = MANGAS
+
     def base(self):
         return 'http://' + self.headers.get('Host', '127.0.0.1')
+
+    def link(self, slug):
+        return f'{self.base()}/manga/{slug}'
 
     def manga(self, slug):
         m = MANGAS[slug]
@@ -47,8 +58,7 @@ class Site(BaseHTTPRequestHandler):
                 f'<span class="time">{time}</span></article>\n')
 
     def articles(self, slugs):
-        return ''.join(self.article(f'{self.base()}/manga/{s}', MANGAS[s]['name'], s, MANGAS[s]['time'])
-                       for s in slugs)
+        return ''.join(self.article(self.link(s), self.items[s]['name'], s, self.items[s]['time']) for s in slugs)
 
     def home(self):
         body = ''.join(f'<section id="{key}">{self.articles(slugs)}</section>\n'
@@ -65,14 +75,19 @@ class Site(BaseHTTPRequestHandler):
                 f'<img class="cover" src="{self.base()}/cover/{slug}.png">'
                 f'<span class="status">{m["status"]}</span><ul class="chapters">{chapters}</ul>')
 
+    def entry(self, title, opening, slug, signature):
+        """A page to read: paragraphs and a figure, up to a right-aligned paragraph, then more."""
+        name = html.escape(self.items[slug]['name'])
+        return (f'<h1 class="entry-title">{title}</h1><div class="entry-content">'
+                f'<p>{opening}</p>'
+                f'<figure><img src="{self.base()}/cover/{slug}.png"></figure>'
+                f'<p>Read the rest on <a href="{self.link(slug)}">{name}</a>.</p>'
+                f'<p style="text-align: right;">{signature}</p>'
+                f'<p>Comments are closed.</p></div>')
+
     def chapter(self, slug, n):
         name = html.escape(MANGAS[slug]['name'])
-        return (f'<h1 class="entry-title">{name} Chapter {n}</h1><div class="entry-content">'
-                f'<p>Chapter {n} of {name} begins.</p>'
-                f'<figure><img src="{self.base()}/cover/{slug}.png"></figure>'
-                f'<p>Read the rest on <a href="{self.base()}/manga/{slug}">{name}</a>.</p>'
-                f'<p style="text-align: right;">Translated by the site team</p>'
-                f'<p>Comments are closed.</p></div>')
+        return self.entry(f'{name} Chapter {n}', f'Chapter {n} of {name} begins.', slug, 'Translated by the site team')
 
     def recent(self, page):
         if page != '1':
@@ -118,8 +133,8 @@ class Site(BaseHTTPRequestHandler):
         kind = 'text/html; charset=utf-8'
         if parts == ['favorites']:
             body, kind = self.favorites(query.get('gaid', [''])[0]), 'application/json'
-        elif len(parts) == 2 and parts[0] == 'cover' and parts[1][:-4] in MANGAS and parts[1].endswith('.png'):
-            body, kind = png(MANGAS[parts[1][:-4]]['color']), 'image/png'
+        elif len(parts) == 2 and parts[0] == 'cover' and parts[1][:-4] in self.items and parts[1].endswith('.png'):
+            body, kind = png(self.items[parts[1][:-4]]['color']), 'image/png'
         else:
             page = self.route(parts, query)
             body = None if page is None else f'<!DOCTYPE html><html><body>{page}</body></html>'
@@ -137,6 +152,33 @@ class Site(BaseHTTPRequestHandler):
         pass
 
 
+class VipSource(Site):
+    """The VIP source, answered as https://thegioicotich.vn: its search pages list the posts whose
+    names hold every word of the query; it keeps no paging, so /page/N/?s= lists the same posts as
+    /?s=. Each post has its page at /SLUG/ and its cover at /cover/SLUG.png."""
+    items = POSTS
+
+    def base(self):
+        return 'https://thegioicotich.vn'
+
+    def link(self, slug):
+        return f'{self.base()}/{slug}/'
+
+    def route(self, parts, query):
+        if 's' in query and (not parts or (len(parts) == 2 and parts[0] == 'page' and parts[1].isdigit())):
+            words = query['s'][0].lower().split()
+            return self.articles(s for s, p in POSTS.items() if all(w in p['name'].lower().split() for w in words))
+        if len(parts) == 1 and parts[0] in POSTS:
+            name = html.escape(POSTS[parts[0]]['name'])
+            return self.entry(name, f'{name}: the story begins.', parts[0], 'Posted by the editors')
+        return None
+
+
 if __name__ == '__main__':
     port = int(sys.argv[1]) if len(sys.argv) > 1 else 18080
+    vip = ThreadingHTTPServer(('127.0.0.1', 443), VipSource)
+    tls = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
+    tls.load_cert_chain(os.path.join(HERE, 'vip-cert.pem'), os.path.join(HERE, 'vip-key.pem'))
+    vip.socket = tls.wrap_socket(vip.socket, server_side=True)
+    threading.Thread(target=vip.serve_forever, daemon=True).start()
     ThreadingHTTPServer(('127.0.0.1', port), Site).serve_forever()

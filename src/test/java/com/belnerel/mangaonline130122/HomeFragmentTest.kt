@@ -3,6 +3,7 @@ package com.belnerel.mangaonline130122
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belnerel.mangaonline130122.activity.DetailActivity
@@ -108,15 +109,22 @@ class HomeFragmentTest {
         assertEquals(View.GONE, home.visibility(R.id.layout_banner_ads))
         assertEquals(View.GONE, home.visibility(R.id.layout_native_ads))
 
-        // The fixed host is not reachable here: its search pages' markup is read off local pages.
-        val found = HomeParser.parseAnimeList(HomeService.fetchPage("http://127.0.0.1:18080/?s=o"))
-        assertEquals(listOf("One Piece", "Naruto", "Death Note", "Blue Period"), found.map { it.name })
+        // Each section lists the VIP source's posts that match its own search.
         val hotUpdates = home.list(R.id.rcv_hot_updates)
-        (hotUpdates.adapter as AnimeAdapter).setItems(found)
-        clickItem(hotUpdates, 1)
-        val (screen, anime) = startedScreen()
-        assertEquals(ReadCTActivity::class.java.name, screen)
-        assertEquals("http://127.0.0.1:18080/manga/naruto", anime.url)
+        val latestUpdates = home.list(R.id.rcv_latest_updates)
+        waitUntil { names(hotUpdates).isNotEmpty() && names(latestUpdates).isNotEmpty() }
+        assertEquals(listOf("Tranh hai meo luoi", "Truyen tranh hai huoc", "Tranh hai cong so"), names(hotUpdates))
+        assertEquals(listOf("Truyen tranh Thanh Giong", "Truyen tranh hai huoc", "Truyen tranh Tam Cam"),
+            names(latestUpdates))
+
+        clickItem(latestUpdates, 2)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ReadCTActivity::class.java.name, intent.component!!.className)
+        val reader = Robolectric.buildActivity(ReadCTActivity::class.java, intent).setup().get()
+        val web = shadowOf(reader.findViewById<WebView>(R.id.web_view)!!)
+        waitUntil { web.lastLoadData != null }
+        assertTrue(web.lastLoadData.data.contains(">Truyen tranh Tam Cam</h3>"))
+        assertTrue(web.lastLoadData.data.contains("Truyen tranh Tam Cam: the story begins."))
     }
 
     @Test
