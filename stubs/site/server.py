@@ -48,7 +48,7 @@ class Site(BaseHTTPRequestHandler):
 
     def manga(self, slug):
         m = MANGAS[slug]
-        return {'id': 'manga/' + slug, 'name': m['name'], 'url': f'{self.base()}/manga/{slug}',
+        return {'id': 'manga/' + slug, 'name': m['name'], 'url': self.link(slug),
                 'imageUrl': f'{self.base()}/cover/{slug}.png', 'status': m['status'],
                 'episodes': [], 'watched': False, 'videoUpdateTimeAgo': m['time']}
 
