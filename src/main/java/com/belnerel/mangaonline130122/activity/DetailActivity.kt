@@ -63,6 +63,8 @@ class DetailActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         IronSource.onResume(this)
+        // onPause destroys the banner: a new one is loaded on return.
+        if (bannerLayout?.isDestroyed == true) f6().զ(this, binding.Ԅ) { layout -> bannerLayout = layout }
         // Episodes stay empty until the detail load fills them; rebinding on return picks up
         // episodes marked watched while away.
         if (anime.episodes.isNotEmpty()) bindDetail()

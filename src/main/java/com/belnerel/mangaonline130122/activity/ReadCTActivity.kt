@@ -70,14 +70,6 @@ class ReadCTActivity : AppCompatActivity() {
             binding.ݚ.clearSslPreferences();
 
             binding.ݚ.loadData(buildHtml(m5.զ(content), anime.name),  "text/html; charset=utf-8", "UTF-8")
-            // Remove images that fail to load
-            binding.ݚ.loadUrl("javascript:(function() { \n" +
-        "var imgs = document.getElementsByTagName('img')\n" +
-        "    for(var i=0,j=imgs.length;i<j;i++){\n" +
-        "        imgs[i].onerror = function(e){\n" +
-        "        this.parentNode.removeChild(this);\n" +
-        "    }\n" +
-        "}})()");
         }
 
     }
@@ -85,7 +77,14 @@ class ReadCTActivity : AppCompatActivity() {
     private fun buildHtml(text: String, heading: String): String {
         return """<html><head><meta name="viewport" content="width=device-width, initial-scale=1 , user-scalable=yes"><style>img{max-width: 100%; width:auto; height: auto;}</style></head><body><h3 style="
     text-align: center;
-">${heading}</h3><br>${text}</body></html>"""
+">${heading}</h3><br>${text}<script>// Remove images that fail to load: run as the page is parsed, before their errors come
+(function() {
+var imgs = document.getElementsByTagName('img')
+    for(var i=0,j=imgs.length;i<j;i++){
+        imgs[i].onerror = function(e){
+        this.parentNode.removeChild(this);
+    }
+}})()</script></body></html>"""
     }
     private fun setupWebView() {
         val mWebSettings = binding.ݚ.settings

@@ -22,6 +22,7 @@ import kotlin.ViewUtils
 import kotlin.n5
 import kotlin.q4
 import org.jsoup.nodes.Document
+import java.net.URLEncoder
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -64,7 +65,7 @@ class SearchActivity : AppCompatActivity() {
     }
 
     private fun buildSearchUrl(query: String): String {
-        return MyApp.getConfig(this).source.search.url + query
+        return MyApp.getConfig(this).source.search.url + URLEncoder.encode(query, "UTF-8")
     }
 
     private fun loadAnimes() {
