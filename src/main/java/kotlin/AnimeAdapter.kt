@@ -51,7 +51,7 @@ class AnimeAdapter(
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.name.text = item.name
-        holder.cover?.let { if (item.imageUrl.isNotEmpty()) o5.ߚ(it, item.imageUrl) }
+        holder.cover?.let { if (item.imageUrl.isNotEmpty()) ImageUtils.load(it, item.imageUrl) }
         holder.watched?.visibility = if (item.watched) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener {
             // Taken first: a click that changes the list leaves the holder without a position.

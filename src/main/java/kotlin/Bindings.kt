@@ -40,29 +40,29 @@ class FragmentHomeBinding(root: View) : ViewsBinding(root) {
 }
 
 /** activity_detail */
-class c4(root: View) : ViewsBinding(root) {
-    val ڳ: Toolbar = find(R.id.toolbar)
-    val Ԅ: ViewGroup = find(R.id.layout_banner)
-    val Ʉ: ProgressBar = find(R.id.progress)
-    val ݚ: View = find(R.id.btn_favorite)
-    val ཡ: ImageView = find(R.id.img_favorite)
-    val त: ProgressBar = find(R.id.progress_favorite)
-    val ༀ: ImageView = find(R.id.img_cover)
-    val အ: TextView = find(R.id.tv_status)
-    val ઇ: View = find(R.id.btn_order)
-    val ಙ: RecyclerView = find(R.id.rcv_episodes)
+class ActivityDetailBinding(root: View) : ViewsBinding(root) {
+    val toolbar: Toolbar = find(R.id.toolbar)
+    val layoutBanner: ViewGroup = find(R.id.layout_banner)
+    val progress: ProgressBar = find(R.id.progress)
+    val btnFavorite: View = find(R.id.btn_favorite)
+    val imgFavorite: ImageView = find(R.id.img_favorite)
+    val progressFavorite: ProgressBar = find(R.id.progress_favorite)
+    val imgCover: ImageView = find(R.id.img_cover)
+    val tvStatus: TextView = find(R.id.tv_status)
+    val btnOrder: View = find(R.id.btn_order)
+    val rcvEpisodes: RecyclerView = find(R.id.rcv_episodes)
 }
 
 /** activity_read_ctactivity */
-class o4(root: View) : ViewsBinding(root) {
-    val ݚ: WebView = find(R.id.web_view)
-    val Ԅ: ProgressBar = find(R.id.progress)
+class ActivityReadCtactivityBinding(root: View) : ViewsBinding(root) {
+    val webView: WebView = find(R.id.web_view)
+    val progress: ProgressBar = find(R.id.progress)
 }
 
 /** activity_search */
-class q4(root: View) : ViewsBinding(root) {
-    val ༀ: Toolbar = find(R.id.toolbar)
-    val ཡ: SearchView = find(R.id.search_view)
-    val ઇ: RecyclerView = find(R.id.rcv_animes)
-    val ݚ: ProgressBar = find(R.id.progress)
+class ActivitySearchBinding(root: View) : ViewsBinding(root) {
+    val toolbar: Toolbar = find(R.id.toolbar)
+    val searchView: SearchView = find(R.id.search_view)
+    val rcvAnimes: RecyclerView = find(R.id.rcv_animes)
+    val progress: ProgressBar = find(R.id.progress)
 }

@@ -11,9 +11,9 @@ class DataBinderMapperImpl : DataBinderMapper() {
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
         when (layoutId) {
             R.layout.fragment_home -> FragmentHomeBinding(view)
-            R.layout.activity_detail -> c4(view)
-            R.layout.activity_read_ctactivity -> o4(view)
-            R.layout.activity_search -> q4(view)
+            R.layout.activity_detail -> ActivityDetailBinding(view)
+            R.layout.activity_read_ctactivity -> ActivityReadCtactivityBinding(view)
+            R.layout.activity_search -> ActivitySearchBinding(view)
             else -> null
         }
 

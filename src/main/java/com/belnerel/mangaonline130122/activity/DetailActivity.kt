@@ -20,15 +20,15 @@ import com.sdsmdg.tastytoast.TastyToast
 import kotlin.AnimeAdapter
 import kotlin.HomeService
 import kotlin.HomeParser
-import kotlin.c4
-import kotlin.f6
+import kotlin.ActivityDetailBinding
+import kotlin.BannerLoader
 import kotlin.AdManager
 import kotlin.PrefHelper
 import kotlin.AppUtils
 import kotlin.ViewUtils
-import kotlin.m5
-import kotlin.n5
-import kotlin.o5
+import kotlin.StringUtils
+import kotlin.ToolbarUtils
+import kotlin.ImageUtils
 import androidx.core.content.ContextCompat
 
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 class DetailActivity : AppCompatActivity() {
 
-    private lateinit var binding: c4
+    private lateinit var binding: ActivityDetailBinding
     private var adapter: AnimeAdapter? = null
     private var bannerLayout: IronSourceBannerLayout? = null
 
@@ -48,14 +48,14 @@ class DetailActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_detail)
 
         anime = AppUtils.readAnime(this)
-        n5.Ķ(this, binding.ڳ, anime.name)
+        ToolbarUtils.setup(this, binding.toolbar, anime.name)
         setupRecyclerView()
 
         loadAnimeDetail()
 
         // setupRecyclerView must run before any bind: bindDetail reaches the adapter through ?. so
         // a missing adapter would silently leave the list empty.
-        f6().զ(this, binding.Ԅ) { layout ->
+        BannerLoader().load(this, binding.layoutBanner) { layout ->
             bannerLayout = layout
         }
     }
@@ -64,7 +64,7 @@ class DetailActivity : AppCompatActivity() {
         super.onResume()
         IronSource.onResume(this)
         // onPause destroys the banner: a new one is loaded on return.
-        if (bannerLayout?.isDestroyed == true) f6().զ(this, binding.Ԅ) { layout -> bannerLayout = layout }
+        if (bannerLayout?.isDestroyed == true) BannerLoader().load(this, binding.layoutBanner) { layout -> bannerLayout = layout }
         // Episodes stay empty until the detail load fills them; rebinding on return picks up
         // episodes marked watched while away.
         if (anime.episodes.isNotEmpty()) bindDetail()
@@ -77,7 +77,7 @@ class DetailActivity : AppCompatActivity() {
         bannerLayout?.let { banner ->
             if (!banner.isDestroyed) {
                 IronSource.destroyBanner(banner)
-                binding.Ԅ.removeAllViews()
+                binding.layoutBanner.removeAllViews()
             }
         }
     }
@@ -85,13 +85,13 @@ class DetailActivity : AppCompatActivity() {
     private fun loadAnimeDetail() {
         val config = MyApp.getConfig(this)
 
-        binding.Ʉ.visibility = View.VISIBLE
-        binding.त.visibility = View.VISIBLE
-        binding.ཡ.visibility = View.GONE
+        binding.progress.visibility = View.VISIBLE
+        binding.progressFavorite.visibility = View.VISIBLE
+        binding.imgFavorite.visibility = View.GONE
 
         lifecycleScope.launch {
             val doc = async(Dispatchers.IO) {
-                val url = m5.ݳ(anime.id, config.site.home.url)
+                val url = StringUtils.pageUrl(anime.id, config.site.home.url)
                 HomeService.fetchPage(url)
             }.await()
 
@@ -104,16 +104,16 @@ class DetailActivity : AppCompatActivity() {
             updateFavoriteIcon(anime.id)
 
             // Attached only after loading, so a toggle never runs on a half-filled anime.
-            binding.ݚ.setOnClickListener { toggleFavorite() }
-            binding.Ʉ.visibility = View.GONE
-            binding.त.visibility = View.GONE
-            binding.ཡ.visibility = View.VISIBLE
+            binding.btnFavorite.setOnClickListener { toggleFavorite() }
+            binding.progress.visibility = View.GONE
+            binding.progressFavorite.visibility = View.GONE
+            binding.imgFavorite.visibility = View.VISIBLE
         }
     }
 
     private fun bindDetail() {
-        o5.ߚ(binding.ༀ, anime.imageUrl)
-        binding.အ.text = m5.ඍ(anime.status)
+        ImageUtils.load(binding.imgCover, anime.imageUrl)
+        binding.tvStatus.text = StringUtils.statusText(anime.status)
 
         adapter?.clear()
         // Marks the episodes that were already opened as watched
@@ -133,9 +133,9 @@ class DetailActivity : AppCompatActivity() {
             },
             R.layout.item_episode
         )
-        ViewUtils.setupGrid(binding.ಙ, RecyclerView.VERTICAL)
-        binding.ಙ.adapter = adapter
-        binding.ઇ.setOnClickListener { adapter?.reverseOrder() }
+        ViewUtils.setupGrid(binding.rcvEpisodes, RecyclerView.VERTICAL)
+        binding.rcvEpisodes.adapter = adapter
+        binding.btnOrder.setOnClickListener { adapter?.reverseOrder() }
     }
 
     private fun openEpisode(episode: MyAnime) {
@@ -155,26 +155,24 @@ class DetailActivity : AppCompatActivity() {
     private fun toggleFavorite() {
         // An empty title means the detail never loaded.
         if (anime.name.isEmpty()) return
-        binding.त.visibility = View.VISIBLE
-        binding.ཡ.visibility = View.GONE
+        binding.progressFavorite.visibility = View.VISIBLE
+        binding.imgFavorite.visibility = View.GONE
         val state = DBAnimeFavorite.getInstance(this).toggle(this, anime)
         // 1 means now saved; any other state is shown as removed.
         if (state == 1) {
             TastyToast.makeText(this, "Save Favorite Success.", 1, 1)
-            binding.ཡ.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorite))
+            binding.imgFavorite.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorite))
         } else {
             TastyToast.makeText(this, "Remove Favorite Success.", 1, 1)
-            binding.ཡ.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_not_favorite))
+            binding.imgFavorite.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_not_favorite))
         }
-        binding.त.visibility = View.GONE
-        binding.ཡ.visibility = View.VISIBLE
+        binding.progressFavorite.visibility = View.GONE
+        binding.imgFavorite.visibility = View.VISIBLE
     }
 
     fun saveCurrentAnime() {
         PrefHelper.putString(this, "CURRENT_ANIME_WATCH", Gson().toJson(anime))
     }
-
-    companion object
 
     private fun insertFavorite(id: String?) {
         // A null or empty episode id is not stored.
@@ -187,9 +185,9 @@ class DetailActivity : AppCompatActivity() {
         if (id.isNullOrEmpty()) return
         val exist = DBAnimeFavorite.getInstance(this).indexOf(this, anime)
         if (exist == -1) {
-            binding.ཡ.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_not_favorite))
+            binding.imgFavorite.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_not_favorite))
         } else {
-            binding.ཡ.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorite))
+            binding.imgFavorite.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_favorite))
         }
     }
 }

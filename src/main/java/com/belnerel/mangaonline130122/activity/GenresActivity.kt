@@ -24,7 +24,7 @@ class GenresActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_genres)
         genre = AppUtils.readAnime(this)
-        n5.Ķ(this, findViewById<Toolbar>(R.id.toolbar)!!, genre.name)
+        ToolbarUtils.setup(this, findViewById<Toolbar>(R.id.toolbar)!!, genre.name)
 
         adapter = AnimeAdapter({ AppUtils.open(this, DetailActivity::class.java, it) }, {})
         val list = findViewById<RecyclerView>(R.id.rcv_animes)!!

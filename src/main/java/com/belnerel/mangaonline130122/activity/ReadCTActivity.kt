@@ -18,15 +18,15 @@ import com.belnerel.mangaonline130122.model.MyAnime
 
 import kotlin.HomeService
 import kotlin.AppUtils
-import kotlin.m5
-import kotlin.o4
+import kotlin.StringUtils
+import kotlin.ActivityReadCtactivityBinding
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class ReadCTActivity : AppCompatActivity() {
-    private lateinit var binding: o4
+    private lateinit var binding: ActivityReadCtactivityBinding
     var anime: MyAnime = MyAnime()
         private set
     private var content = ""
@@ -37,8 +37,8 @@ class ReadCTActivity : AppCompatActivity() {
     }
 
     private fun loadAnimeDetail() {
-        binding.ݚ.loadUrl("about:blank")
-        binding.Ԅ.visibility = View.VISIBLE
+        binding.webView.loadUrl("about:blank")
+        binding.progress.visibility = View.VISIBLE
         lifecycleScope.launch {
             val dDoc = async(Dispatchers.IO) {
                 HomeService.fetchPage(anime.url)
@@ -61,15 +61,15 @@ class ReadCTActivity : AppCompatActivity() {
                 }
             }
             content = content.replace("href", "")
-            binding.ݚ.loadUrl("about:blank")
-            binding.ݚ.clearCache(true)
-                    binding.ݚ.clearHistory();
+            binding.webView.loadUrl("about:blank")
+            binding.webView.clearCache(true)
+                    binding.webView.clearHistory();
             CookieManager.getInstance().removeAllCookies(null);
             CookieManager.getInstance().flush();
-            binding.ݚ.clearFormData();
-            binding.ݚ.clearSslPreferences();
+            binding.webView.clearFormData();
+            binding.webView.clearSslPreferences();
 
-            binding.ݚ.loadData(buildHtml(m5.զ(content), anime.name),  "text/html; charset=utf-8", "UTF-8")
+            binding.webView.loadData(buildHtml(StringUtils.cleanHtml(content), anime.name),  "text/html; charset=utf-8", "UTF-8")
         }
 
     }
@@ -87,7 +87,7 @@ var imgs = document.getElementsByTagName('img')
 }})()</script></body></html>"""
     }
     private fun setupWebView() {
-        val mWebSettings = binding.ݚ.settings
+        val mWebSettings = binding.webView.settings
         mWebSettings.javaScriptEnabled = true
         mWebSettings.loadWithOverviewMode = true
         mWebSettings.builtInZoomControls = true
@@ -96,8 +96,8 @@ var imgs = document.getElementsByTagName('img')
         mWebSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         mWebSettings.domStorageEnabled = true
         mWebSettings.useWideViewPort = true
-        binding.ݚ.webViewClient = createWebViewClient()
-        binding.ݚ.webChromeClient = createChromeClient()
+        binding.webView.webViewClient = createWebViewClient()
+        binding.webView.webChromeClient = createChromeClient()
     }
 
     private fun createChromeClient(): WebChromeClient {
@@ -105,7 +105,7 @@ var imgs = document.getElementsByTagName('img')
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
                 if (newProgress > 80) {
-                    binding.Ԅ.visibility = View.GONE
+                    binding.progress.visibility = View.GONE
                 }
             }
         }

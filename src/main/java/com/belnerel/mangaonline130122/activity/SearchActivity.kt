@@ -19,8 +19,8 @@ import kotlin.HomeParser
 import kotlin.AdManager
 import kotlin.AppUtils
 import kotlin.ViewUtils
-import kotlin.n5
-import kotlin.q4
+import kotlin.ToolbarUtils
+import kotlin.ActivitySearchBinding
 import org.jsoup.nodes.Document
 import java.net.URLEncoder
 
@@ -29,23 +29,23 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 class SearchActivity : AppCompatActivity() {
-    private lateinit var binding: q4
+    private lateinit var binding: ActivitySearchBinding
     private var adapter: AnimeAdapter? = null
     var query: String=""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
-        val toolbar: Toolbar = binding.ༀ
-        n5.Ѿ(this,toolbar)
+        val toolbar: Toolbar = binding.toolbar
+        ToolbarUtils.setup(this,toolbar)
 
         adapter = AnimeAdapter({openDetail(it)},{})
-        ViewUtils.setupGrid(binding.ઇ,3)
-        binding.ઇ.adapter = adapter
-        binding.ཡ.requestFocus();
-        binding.ཡ.setOnQueryTextListener(object :  SearchView.OnQueryTextListener {
+        ViewUtils.setupGrid(binding.rcvAnimes,3)
+        binding.rcvAnimes.adapter = adapter
+        binding.searchView.requestFocus();
+        binding.searchView.setOnQueryTextListener(object :  SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(text: String?): Boolean {
-                binding.ݚ.visibility = View.VISIBLE
+                binding.progress.visibility = View.VISIBLE
                 if (compareValues(text?.trim()?.length, 0) > 0) {
                     query = text!!.trim()
                     loadAnimes()
@@ -70,14 +70,14 @@ class SearchActivity : AppCompatActivity() {
 
     private fun loadAnimes() {
             adapter?.clear()
-            binding.ݚ.visibility = View.VISIBLE
+            binding.progress.visibility = View.VISIBLE
             lifecycleScope.launch {
                 val dDoc = async(Dispatchers.IO) {
 
                     HomeService.fetchPage(buildSearchUrl(query))
                 }
                 adapter?.setItems(parseAnimes(dDoc.await()))
-                binding.ݚ.visibility = View.GONE
+                binding.progress.visibility = View.GONE
             }
         }
     private fun openDetail(it: MyAnime) {

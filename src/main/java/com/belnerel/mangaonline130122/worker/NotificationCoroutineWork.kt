@@ -26,7 +26,7 @@ import com.belnerel.mangaonline130122.model.MyAnime
 import kotlin.HomeService
 import kotlin.HomeParser
 import kotlin.PrefHelper
-import kotlin.m5
+import kotlin.StringUtils
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
@@ -34,9 +34,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NotificationCoroutineWork(private val context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    companion object{
-
-    }
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     private fun createChannel() {
@@ -118,7 +115,7 @@ class NotificationCoroutineWork(private val context: Context, params: WorkerPara
                     val config = MyApp.getConfig(context)
                     // Page of the current anime, to look for new episodes
                     val doc = withContext(Dispatchers.IO) {
-                        HomeService.fetchPage(m5.ݳ(item.getUrl(), config.site.home.url))
+                        HomeService.fetchPage(StringUtils.pageUrl(item.getUrl(), config.site.home.url))
                     }
                     // The size is taken before parsing, so only a longer episode list afterwards
                     // counts as new episodes.
@@ -145,7 +142,7 @@ class NotificationCoroutineWork(private val context: Context, params: WorkerPara
                         // because it was already checked above.
                         for (i in DBAnimeFavorite.getInstance(context).all) {
                         for (k in list) {
-                            if (i.getUrl() == m5.Ŧ(k.getUrl()) && item.getUrl() != i.getUrl()) {
+                            if (i.getUrl() == StringUtils.mangaUrl(k.getUrl()) && item.getUrl() != i.getUrl()) {
                                 Log.e(TAG, "Anime 50: ${Gson().toJson(i)}")
                                 showNotification(i, k.getName())
                                 isUpdate = true

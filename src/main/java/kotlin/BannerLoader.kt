@@ -7,8 +7,8 @@ import com.ironsource.mediationsdk.IronSource
 import com.ironsource.mediationsdk.IronSourceBannerLayout
 
 /** The banner ad: loaded into the container, its layout handed back to destroy later. */
-class f6 {
-    fun զ(activity: Activity, container: ViewGroup, onLoaded: (IronSourceBannerLayout) -> Unit) {
+class BannerLoader {
+    fun load(activity: Activity, container: ViewGroup, onLoaded: (IronSourceBannerLayout) -> Unit) {
         val banner = IronSource.createBanner(activity, ISBannerSize.BANNER)
         container.addView(banner)
         IronSource.loadBanner(banner)
