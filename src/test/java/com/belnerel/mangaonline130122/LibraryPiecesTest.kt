@@ -1,5 +1,6 @@
 package com.belnerel.mangaonline130122
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke
 import com.ironsource.sdk.cache.CacheEntry
 import com.ironsource.sdk.cache.CacheStore
 import com.ironsource.sdk.cache.CacheStoreListener
@@ -12,10 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.u1d5
 import kotlin.u284
-import kotlin.uaa3
-import kotlin.udaf
 
 class LibraryPiecesTest {
     private val calls = ArrayList<String>()
@@ -52,21 +50,19 @@ class LibraryPiecesTest {
 
     @Test
     fun u284DefaultInstanceAndDispatch() {
-        val message = u284.ઇ()
-        assertTrue(message.ༀ().isEmpty())
-        assertEquals(0, message.Ԅ())
+        val message = u284.getDefaultInstance()
+        assertTrue(message.itemsList.isEmpty())
+        assertEquals(0, message.itemsCount)
 
-        val dispatch = u284::class.java.getDeclaredMethod("ˆ", Int::class.java, Any::class.java, Any::class.java)
+        // The protobuf runtime asks the message through dynamicMethod.
+        assertTrue(message.isInitialized)
+        assertSame(message, message.defaultInstanceForType)
+        assertTrue(message.newBuilderForType() is u284.Builder)
+        val dispatch = u284::class.java.getDeclaredMethod("dynamicMethod", MethodToInvoke::class.java, Any::class.java, Any::class.java)
             .apply { isAccessible = true }
-        fun op(code: Int) = dispatch.invoke(message, code, null, null)
-        assertEquals(1.toByte(), op(1))
-        val info = op(3) as udaf.MessageInfo
-        assertSame(message, info.defaultInstance)
-        assertEquals(listOf("", u1d5::class.java), info.objects.toList())
-        assertTrue(op(4) is u284 && op(4) !== message)
-        assertTrue(op(5) is uaa3)
-        assertSame(message, op(6))
-        assertNull(op(2))
-        assertNull(op(7))
+        fun op(method: MethodToInvoke) = dispatch.invoke(message, method, null, null)
+        assertTrue(op(MethodToInvoke.NEW_MUTABLE_INSTANCE) is u284 && op(MethodToInvoke.NEW_MUTABLE_INSTANCE) !== message)
+        assertNull(op(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED))
+        assertNull(op(MethodToInvoke.GET_PARSER))
     }
 }

@@ -1,7 +1,0 @@
-package kotlin;
-
-/**
- * Stand-in for the protobuf-lite runtime's message-or-builder interface.
- */
-public interface u170 {
-}
