@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
@@ -36,8 +35,7 @@ class SearchActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search)
-        val toolbar: Toolbar = binding.toolbar
-        ToolbarUtils.setup(this,toolbar)
+        ToolbarUtils.setup(this, binding.toolbar)
 
         adapter = AnimeAdapter({openDetail(it)},{})
         ViewUtils.setupGrid(binding.rcvAnimes,3)
